@@ -20,13 +20,13 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        AdView mAdView = (AdView) findViewById(R.id.AdView01);
+        AdView mAdView = findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Closing through this button is the only path that sets RESULT_OK; leaving by back yields
         // the default RESULT_CANCELED.
-        final ImageView closeBtn = (ImageView) findViewById(R.id.closeBtn);
+        final ImageView closeBtn = findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
